@@ -74,7 +74,6 @@ class HomeFragment : BaseVmDbFragment<HomeViewModel, FragmentHomeBinding>() {
                     }
                 }
                 headViewBind?.tvGoods?.isVisible = true
-                goodsAdapter.setList(data)
             }, { _ ->
                 if (page == 1) {
                     if (mDatabind.srlCharm.state == RefreshState.Refreshing) {
@@ -201,6 +200,10 @@ class HomeFragment : BaseVmDbFragment<HomeViewModel, FragmentHomeBinding>() {
         }
         stadiumAdapter.setOnItemClickListener { adapter, view, position ->
             startActivity(Intent(context, StadiumDetailActivity::class.java).putExtra("data",stadiumAdapter.getItem(position)))
+        }
+        goodsAdapter.loadMoreModule.setOnLoadMoreListener {
+            page++
+            mViewModel.getGoodsList("运动器材", page)
         }
         mDatabind.srlCharm.setOnRefreshListener {
             // Pull-to-refresh always restarts at page 1, so the observer replaces the list instead

@@ -19,8 +19,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 class HomeViewModel : BaseViewModel() {
 
-    var listDataInfo = MutableLiveData<List<HomeInfoEntity?>>()
-    var listDataStadium = MutableLiveData<List<StadiumEntity?>?>()
+    var listDataInfo = MutableLiveData<List<HomeInfoEntity>>()
+    var listDataStadium = MutableLiveData<List<StadiumEntity>>()
     var listDataGoods = MutableLiveData<ResultState<List<MgGoodsEntity?>?>>()
 
     fun getDataList(pageNum: Int?, type: String?) {

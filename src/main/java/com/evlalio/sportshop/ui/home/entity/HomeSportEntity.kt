@@ -1,0 +1,3 @@
+package com.evlalio.sportshop.ui.home.entity
+
+class HomeSportEntity

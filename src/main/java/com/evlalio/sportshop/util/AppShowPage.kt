@@ -1,0 +1,3 @@
+package com.evlalio.sportshop.util
+
+enum class AppShowPage { Page1, Page2 }
