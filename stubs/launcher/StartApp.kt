@@ -17,18 +17,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h720dp")
 class StartApp {
     @Test
     fun start() {
         val activity = launchApp().get()
+        println("shop server at ${ShopServer.shared.url}")
         idleUntil(4000) { false }
         screenshot(activity, "home")
         activity.findViewById<View>(R.id.btn_shop).performClick()
@@ -56,11 +55,16 @@ fun launchApp(): ActivityController<Activity> {
     return Robolectric.buildActivity(type, intent).setup()
 }
 
-/** Runs the main looper, 50 ms of its clock a step with 20 ms of real time between, until [done] or [timeoutMs] of real time. */
+/**
+ * Runs the main looper, 50 ms of its clock a step with 20 ms of real time between, until [done] or
+ * [timeoutMs] of real time; then one more step, so that what [done] saw is laid out.
+ */
 fun idleUntil(timeoutMs: Long = 5000, done: () -> Boolean) {
-    repeat((timeoutMs / 20).toInt()) {
-        if (done()) return
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+    val looper = shadowOf(Looper.getMainLooper())
+    for (step in 0 until timeoutMs / 20) {
+        if (done()) break
+        looper.idleFor(Duration.ofMillis(50))
         Thread.sleep(20)
     }
+    looper.idleFor(Duration.ofMillis(50))
 }

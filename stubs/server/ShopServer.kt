@@ -16,10 +16,12 @@ import java.net.URLDecoder
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executors
 
-class ShopServer(private var port: Int = 0, dataFile: File = File(System.getProperty("shop.data", "stubs/server/shop-data.json"))) {
+class ShopServer(port: Int = 0, dataFile: File = File(System.getProperty("shop.data", "stubs/server/shop-data.json"))) {
     private val data = JsonParser.parseString(dataFile.readText()).asJsonObject
     private val imageDir = File(dataFile.absoluteFile.parentFile, "img")
     private lateinit var http: HttpServer
+    var port = port
+        private set
 
     /** Every request seen, as method, path and decoded query: "GET /goods/list?pageNum=1&type=哑铃". */
     val requests = CopyOnWriteArrayList<String>()
