@@ -39,9 +39,11 @@ private val service: ApiService by lazy {
 fun getApiService(): ApiService = service
 
 /** An answer whose code 200 means success. */
-class ApiResponse<T>(val code: Int, val msg: String?, private val data: T?) {
+open class CodeResponse(val code: Int) {
     val isSucces get() = code == 200
+}
 
+class ApiResponse<T>(code: Int, val msg: String?, private val data: T?) : CodeResponse(code) {
     fun getResponseData() = data
 }
 
@@ -49,8 +51,6 @@ class HomeInfoResponse(val d: HomeInfoList?)
 
 class HomeInfoList(val list: List<HomeInfoEntity>?)
 
-class StadiumResponse(val code: Int, val result: StadiumResult?) {
-    val isSucces get() = code == 200
-}
+class StadiumResponse(code: Int, val result: StadiumResult?) : CodeResponse(code)
 
 class StadiumResult(val subStadiumList: List<StadiumEntity>?)
