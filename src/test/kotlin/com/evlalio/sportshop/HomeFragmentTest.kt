@@ -104,14 +104,19 @@ class HomeFragmentTest {
     }
 
     @Test
-    fun aFailedLaterPageShowsTheFailStateAndKeepsThePage() {
+    fun aFailedLaterPageShowsTheFailStateKeepsThePageAndATapAsksForItAgain() {
         val home = home(launchHome())
+        val list = home.mDatabind.rvSportList
         withServerDown {
-            home.mDatabind.rvSportList.scrollToEnd()
+            list.scrollToEnd()
             idleUntil { home.goodsAdapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.Fail }
         }
         assertEquals(LoadMoreStatus.Fail, home.goodsAdapter.loadMoreModule.loadMoreStatus)
         assertEquals(20, home.goodsAdapter.data.size)
+
+        list.clickRow(list.adapter!!.itemCount - 1)
+        idleUntil { home.goodsAdapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.End }
+        assertEquals(31, home.goodsAdapter.data.size)
     }
 
     @Test
@@ -122,6 +127,15 @@ class HomeFragmentTest {
         assertEquals(LinearLayoutManager.HORIZONTAL, (head.rvSportType.layoutManager as LinearLayoutManager).orientation)
         val adapter = head.rvSportType.adapter as com.evlalio.sportshop.ui.home.adapter.HomeStadiumAdapter
         assertEquals(listOf("奥体中心体育馆", "滨江游泳馆", "星光篮球馆", "城南羽毛球馆"), adapter.data.map { it.name })
+    }
+
+    @Test
+    fun unreachableStadiumListsLeaveTheStripHidden() {
+        withServerDown {
+            val home = home(launchHome { it.mViewModel.listDataStadium.value != null })
+            assertEquals(emptyList<Any>(), home.mViewModel.listDataStadium.value)
+            assertFalse(home.headViewBind!!.tvStadium.isVisible || home.headViewBind!!.rvSportType.isVisible)
+        }
     }
 
     @Test

@@ -113,6 +113,17 @@ class ShopTabFragmentTest {
     }
 
     @Test
+    fun aFailedLaterPageIsAskedAgainWhenItsFooterIsTapped() {
+        withServerDown {
+            shop.mDatabind.rvData.scrollToEnd()
+            idleUntil { shop.dataAdapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.Fail }
+        }
+        shop.mDatabind.rvData.clickRow(shop.dataAdapter.itemCount - 1)
+        idleUntil { shop.dataAdapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.End }
+        assertEquals((1..25).map { "哑铃 ${it}号" }, goodsNames)
+    }
+
+    @Test
     fun aGoodsClickOpensItsDetail() {
         spaceClicks()
         shop.mDatabind.rvData.clickRow(2)

@@ -16,7 +16,8 @@ enum class LoadMoreStatus { Complete, Loading, Fail, End }
 
 /**
  * The load-more row at the end of the list: when it is shown in the Complete state it turns to
- * Loading and calls the listener; the app then reports Complete, End or Fail.
+ * Loading and calls the listener; the app then reports Complete, End or Fail. Tapping the row in
+ * the Fail state asks again.
  */
 class BaseLoadMoreModule(private val adapter: BaseQuickAdapter<*, *>) {
     var loadMoreStatus = LoadMoreStatus.Complete
@@ -54,6 +55,7 @@ class BaseLoadMoreModule(private val adapter: BaseQuickAdapter<*, *>) {
             loadMoreStatus = LoadMoreStatus.Loading
             view.post { listener?.onLoadMore() }
         }
+        view.setOnClickListener { if (loadMoreStatus == LoadMoreStatus.Fail) show(LoadMoreStatus.Complete) }
     }
 
     private fun show(status: LoadMoreStatus) {

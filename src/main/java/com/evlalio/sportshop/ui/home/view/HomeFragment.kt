@@ -81,6 +81,8 @@ class HomeFragment : BaseVmDbFragment<HomeViewModel, FragmentHomeBinding>() {
                         mDatabind.srlCharm.finishRefresh(false)
                     }
                 } else {
+                    // Stepped back so that a retry asks for the same page.
+                    page--
                     goodsAdapter.loadMoreModule.loadMoreFail()
                 }
             })

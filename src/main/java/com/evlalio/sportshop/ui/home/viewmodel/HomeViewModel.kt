@@ -49,10 +49,10 @@ class HomeViewModel : BaseViewModel() {
 
     fun getStadiumList() {
         viewModelScope.launch {
-            val responses1 = withContext(Dispatchers.IO) { getApiService().getStadiumList1() }
-            // The two requests run one after the other, not in parallel. A null or unsuccessful
-            // response adds nothing, so an empty list can still be posted.
-            val responses2 = withContext(Dispatchers.IO) { getApiService().getStadiumList2() }
+            val responses1 = runCatching { withContext(Dispatchers.IO) { getApiService().getStadiumList1() } }.getOrNull()
+            // The two requests run one after the other, not in parallel. A failed, null or
+            // unsuccessful response adds nothing, so an empty list can still be posted.
+            val responses2 = runCatching { withContext(Dispatchers.IO) { getApiService().getStadiumList2() } }.getOrNull()
             // merge both results without duplicates
             val list = arrayListOf<StadiumEntity>()
             if (responses1?.isSucces == true) {

@@ -70,8 +70,12 @@ class ShopTabFragment : BaseVmDbFragment<ShopTabViewModel, FragmentShopTabBindin
                 }
             }, {
                 // A failed first page leaves the list as it was. Only a failed later page reports
-                // failure to the load-more footer.
-                if (pageNum != 1) dataAdapter.loadMoreModule.loadMoreFail()
+                // failure to the load-more footer, and steps pageNum back so that a retry asks for
+                // the same page.
+                if (pageNum != 1) {
+                    pageNum--
+                    dataAdapter.loadMoreModule.loadMoreFail()
+                }
             })
         }
     }
