@@ -137,18 +137,18 @@ class ShopTabFragment : BaseVmDbFragment<ShopTabViewModel, FragmentShopTabBindin
             if (tabPositionSelect >= 0 && tabAdapter.data.size > tabPositionSelect) {
                 tabAdapter.getItem(tabPositionSelect).isSelect = false
             }
-            val mutableList = map[model.title]
-            if (mutableList != null) {
+            val tabs = map[model.title]
+            if (tabs != null) {
                 // The first tab of the new column becomes selected and its first page is loaded. A
                 // title with no map entry makes no request.
-                mutableList[0].isSelect = true
-                tabTitle = mutableList[0].title
+                tabs[0].isSelect = true
+                tabTitle = tabs[0].title
                 pageNum = 1
                 mViewModel.getDataList(tabTitle, pageNum)
             }
             // This stays in step with the flag set on item 0 above.
             tabPositionSelect = 0
-            tabAdapter.setList(mutableList)
+            tabAdapter.setList(tabs)
             mDatabind.rvRight.post {
                 mDatabind.rvRight.smoothScrollBy(0, 0)
             }
@@ -192,57 +192,57 @@ class ShopTabFragment : BaseVmDbFragment<ShopTabViewModel, FragmentShopTabBindin
     override fun lazyLoadData() {}
 
     private fun initMapData() {
-        val list2 = mutableListOf<ShopTabEntity>()
+        val healthFoodTabs = mutableListOf<ShopTabEntity>()
         // Each column's lists start with no tab selected, except "运动器材", which is the column
         // selected at start.
-        list2.add(ShopTabEntity(R.mipmap.ic_1_1, "蛋白棒", false))
-        list2.add(ShopTabEntity(R.mipmap.ic_1_2, "营养饮品"))
-        list2.add(ShopTabEntity(R.mipmap.ic_1_3, "水果坚果"))
-        list2.add(ShopTabEntity(R.mipmap.ic_1_4, "主食谷物"))
-        list2.add(ShopTabEntity(R.mipmap.ic_1_5, "健身餐"))
-        map["健康食品"] = list2
+        healthFoodTabs.add(ShopTabEntity(R.mipmap.ic_1_1, "蛋白棒", false))
+        healthFoodTabs.add(ShopTabEntity(R.mipmap.ic_1_2, "营养饮品"))
+        healthFoodTabs.add(ShopTabEntity(R.mipmap.ic_1_3, "水果坚果"))
+        healthFoodTabs.add(ShopTabEntity(R.mipmap.ic_1_4, "主食谷物"))
+        healthFoodTabs.add(ShopTabEntity(R.mipmap.ic_1_5, "健身餐"))
+        map["健康食品"] = healthFoodTabs
 
-        val list3 = mutableListOf<ShopTabEntity>()
-        list3.add(ShopTabEntity(R.mipmap.ic_2_1, "蛋白粉"))
-        list3.add(ShopTabEntity(R.mipmap.ic_2_2, "增肌粉"))
-        list3.add(ShopTabEntity(R.mipmap.ic_2_3, "肌酸"))
-        list3.add(ShopTabEntity(R.mipmap.ic_2_4, "氮泵"))
-        list3.add(ShopTabEntity(R.mipmap.ic_2_5, "谷氨酰胺"))
-        map["运动营养"] = list3
+        val nutritionTabs = mutableListOf<ShopTabEntity>()
+        nutritionTabs.add(ShopTabEntity(R.mipmap.ic_2_1, "蛋白粉"))
+        nutritionTabs.add(ShopTabEntity(R.mipmap.ic_2_2, "增肌粉"))
+        nutritionTabs.add(ShopTabEntity(R.mipmap.ic_2_3, "肌酸"))
+        nutritionTabs.add(ShopTabEntity(R.mipmap.ic_2_4, "氮泵"))
+        nutritionTabs.add(ShopTabEntity(R.mipmap.ic_2_5, "谷氨酰胺"))
+        map["运动营养"] = nutritionTabs
 
-        val list4 = mutableListOf<ShopTabEntity>()
-        list4.add(ShopTabEntity(R.mipmap.ic_8_1, "膳食纤维"))
-        list4.add(ShopTabEntity(R.mipmap.ic_8_2, "植物提取物"))
-        list4.add(ShopTabEntity(R.mipmap.ic_8_3, "维生素"))
-        list4.add(ShopTabEntity(R.mipmap.ic_8_4, "矿物质"))
-        list4.add(ShopTabEntity(R.mipmap.ic_8_5, "鱼油磷脂"))
-        map["保健健康"] = list4
+        val healthCareTabs = mutableListOf<ShopTabEntity>()
+        healthCareTabs.add(ShopTabEntity(R.mipmap.ic_8_1, "膳食纤维"))
+        healthCareTabs.add(ShopTabEntity(R.mipmap.ic_8_2, "植物提取物"))
+        healthCareTabs.add(ShopTabEntity(R.mipmap.ic_8_3, "维生素"))
+        healthCareTabs.add(ShopTabEntity(R.mipmap.ic_8_4, "矿物质"))
+        healthCareTabs.add(ShopTabEntity(R.mipmap.ic_8_5, "鱼油磷脂"))
+        map["保健健康"] = healthCareTabs
 
 
-        val list5 = mutableListOf<ShopTabEntity>()
-        list5.add(ShopTabEntity(R.mipmap.ic_3_1, "女运动上衣"))
-        list5.add(ShopTabEntity(R.mipmap.ic_3_2, "女运动裤"))
-        list5.add(ShopTabEntity(R.mipmap.ic_3_4, "男运动上衣"))
-        list5.add(ShopTabEntity(R.mipmap.ic_3_5, "男运动裤"))
-        list5.add(ShopTabEntity(R.mipmap.ic_3_6, "运动鞋"))
-        map["运动服饰"] = list5
+        val sportswearTabs = mutableListOf<ShopTabEntity>()
+        sportswearTabs.add(ShopTabEntity(R.mipmap.ic_3_1, "女运动上衣"))
+        sportswearTabs.add(ShopTabEntity(R.mipmap.ic_3_2, "女运动裤"))
+        sportswearTabs.add(ShopTabEntity(R.mipmap.ic_3_4, "男运动上衣"))
+        sportswearTabs.add(ShopTabEntity(R.mipmap.ic_3_5, "男运动裤"))
+        sportswearTabs.add(ShopTabEntity(R.mipmap.ic_3_6, "运动鞋"))
+        map["运动服饰"] = sportswearTabs
 
-        val list7 = mutableListOf<ShopTabEntity>()
-        list7.add(ShopTabEntity(R.mipmap.ic_4_1, "运动护具"))
-        list7.add(ShopTabEntity(R.mipmap.ic_4_2, "运动配件"))
-        list7.add(ShopTabEntity(R.mipmap.ic_4_3, "运动器械"))
-        list7.add(ShopTabEntity(R.mipmap.ic_4_4, "洗护个护"))
-        map["运动用品"] = list7
+        val sportsGoodsTabs = mutableListOf<ShopTabEntity>()
+        sportsGoodsTabs.add(ShopTabEntity(R.mipmap.ic_4_1, "运动护具"))
+        sportsGoodsTabs.add(ShopTabEntity(R.mipmap.ic_4_2, "运动配件"))
+        sportsGoodsTabs.add(ShopTabEntity(R.mipmap.ic_4_3, "运动器械"))
+        sportsGoodsTabs.add(ShopTabEntity(R.mipmap.ic_4_4, "洗护个护"))
+        map["运动用品"] = sportsGoodsTabs
 
-        val list6 = mutableListOf<ShopTabEntity>()
-        list6.add(ShopTabEntity(R.mipmap.ic_5_1, "哑铃", true))
-        list6.add(ShopTabEntity(R.mipmap.ic_5_2, "拉力器"))
-        list6.add(ShopTabEntity(R.mipmap.ic_5_3, "跑步机"))
-        list6.add(ShopTabEntity(R.mipmap.ic_5_4, "椭圆机"))
-        list6.add(ShopTabEntity(R.mipmap.ic_5_5, "划船机"))
-        list6.add(ShopTabEntity(R.mipmap.ic_5_6, "健腹轮"))
-        list6.add(ShopTabEntity(R.mipmap.ic_5_7, "跳绳"))
-        map["运动器材"] = list6
+        val equipmentTabs = mutableListOf<ShopTabEntity>()
+        equipmentTabs.add(ShopTabEntity(R.mipmap.ic_5_1, "哑铃", true))
+        equipmentTabs.add(ShopTabEntity(R.mipmap.ic_5_2, "拉力器"))
+        equipmentTabs.add(ShopTabEntity(R.mipmap.ic_5_3, "跑步机"))
+        equipmentTabs.add(ShopTabEntity(R.mipmap.ic_5_4, "椭圆机"))
+        equipmentTabs.add(ShopTabEntity(R.mipmap.ic_5_5, "划船机"))
+        equipmentTabs.add(ShopTabEntity(R.mipmap.ic_5_6, "健腹轮"))
+        equipmentTabs.add(ShopTabEntity(R.mipmap.ic_5_7, "跳绳"))
+        map["运动器材"] = equipmentTabs
     }
 
     override fun showLoading(message: String) {}
