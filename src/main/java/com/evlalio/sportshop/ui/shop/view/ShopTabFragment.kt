@@ -99,7 +99,7 @@ class ShopTabFragment : BaseVmDbFragment<ShopTabViewModel, FragmentShopTabBindin
         initMapData()
 
         // The map is keyed by column title, so the first column's title must match a key set in
-        // initMapData(). Otherwise line 98 has no first tab to read.
+        // initMapData(). Otherwise tabAdapter.getItem(0) below has no first tab to read.
         tabAdapter.setList(map[columnAdapter.getItem(0).title])
         mDatabind.rvRight.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
         mDatabind.rvRight.adapter = tabAdapter
